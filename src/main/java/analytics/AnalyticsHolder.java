@@ -1,0 +1,5 @@
+package analytics;
+
+public class AnalyticsHolder {
+    public AnalyticsTracker tracker;
+}
