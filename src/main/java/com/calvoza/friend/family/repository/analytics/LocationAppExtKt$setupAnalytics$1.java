@@ -16,7 +16,6 @@ public final class LocationAppExtKt$setupAnalytics$1 implements h_2 {
     public final void onStop(v_2 owner) {
         AnalyticsTracker analytics = holder.tracker;
         // Throws NullPointerException here if holder has no tracker, before any task is built.
-        analytics.getClass();
         // The task gets the tracker's storage, session state, event batch, config and callback as
         // they are when onStop runs, so a later change to the tracker does not reach this flush.
         FlushTask event = new FlushTask(analytics.storage, analytics.sessionState(), analytics.eventBatch(), analytics.config, analytics.callback);
