@@ -18,9 +18,9 @@ public final class LocationAppExtKt$setupAnalytics$1 implements h_2 {
         // Throws NullPointerException here if holder has no tracker, before any task is built.
         // The task gets the tracker's storage, session state, event batch, config and callback as
         // they are when onStop runs, so a later change to the tracker does not reach this flush.
-        FlushTask event = new FlushTask(analytics.storage, analytics.sessionState(), analytics.eventBatch(), analytics.config, analytics.callback);
+        FlushTask task = new FlushTask(analytics.storage, analytics.sessionState(), analytics.eventBatch(), analytics.config, analytics.callback);
         // The flush runs on the tracker's executor, not on the thread that called onStop.
-        analytics.executor.execute(event);
+        analytics.executor.execute(task);
     }
 
     public LocationAppExtKt$setupAnalytics$1(AnalyticsHolder holder) {
